@@ -1,0 +1,130 @@
+package generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="class" use="required" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="properties" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="propertySeparator" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "bootstrapCacheLoaderFactory")
+@SuppressWarnings("all")
+public class BootstrapCacheLoaderFactory implements Serializable {
+
+    /**
+     * Fixed at 1, so serialized forms stay compatible only while the field set is unchanged; bump
+     * it when fields are added, removed or retyped.
+     */
+    private final static long serialVersionUID = 1L;
+    /**
+     * The XML attribute is named "class", a Java keyword, so it binds to clazz; the name in the
+     * annotation must stay "class" or existing configuration files will no longer map to this
+     * field.
+     */
+    @XmlAttribute(name = "class", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String clazz;
+    /**
+     * Optional attribute; null when absent, with no default supplied by the getter.
+     */
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String properties;
+    /**
+     * Optional; null when absent. Whoever splits the properties string decides what separator
+     * applies when this is null.
+     */
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String propertySeparator;
+
+    /**
+     * Gets the value of the clazz property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getClazz() {
+        return clazz;
+    }
+
+    /**
+     * Sets the value of the clazz property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setClazz(String value) {
+        this.clazz = value;
+    }
+
+    /**
+     * Gets the value of the properties property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getProperties() {
+        return properties;
+    }
+
+    /**
+     * Sets the value of the properties property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setProperties(String value) {
+        this.properties = value;
+    }
+
+    /**
+     * Gets the value of the propertySeparator property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPropertySeparator() {
+        return propertySeparator;
+    }
+
+    /**
+     * Sets the value of the propertySeparator property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setPropertySeparator(String value) {
+        this.propertySeparator = value;
+    }
+
+}
