@@ -24,6 +24,7 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
@@ -32,9 +33,10 @@ public class BindingTest {
     private static final String HEADER = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>";
     private static final String CACHE = "<cache eternal=\"false\" maxElementsInMemory=\"1\" name=\"c\" overflowToDisk=\"false\"";
 
-    private final JAXBContext context;
+    private static JAXBContext context;
 
-    public BindingTest() throws JAXBException {
+    @BeforeClass
+    public static void createContext() throws JAXBException {
         context = JAXBContext.newInstance("generated");
     }
 
