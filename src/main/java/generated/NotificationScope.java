@@ -63,8 +63,8 @@ public enum NotificationScope {
 
     /**
      * Matching is exact and case-sensitive, so "Local" or " local" is rejected. A null argument
-     * throws NullPointerException from equals on the constant's value, not
-     * IllegalArgumentException.
+     * matches no constant either, so it too throws IllegalArgumentException, not
+     * NullPointerException.
      */
     public static NotificationScope fromValue(String v) {
         for (NotificationScope c: NotificationScope.values()) {

@@ -44,8 +44,8 @@ public enum StorageStrategyType {
     }
 
     /**
-     * Exact, case-sensitive match, so "dcv2" throws. A null argument causes NullPointerException
-     * rather than IllegalArgumentException.
+     * Exact, case-sensitive match, so "dcv2" throws. A null argument causes IllegalArgumentException
+     * too, not NullPointerException.
      */
     public static StorageStrategyType fromValue(String v) {
         for (StorageStrategyType c: StorageStrategyType.values()) {

@@ -44,7 +44,7 @@ public enum TerracottaCacheValueType {
 
     /**
      * Only "serialization" or "identity" are accepted; any other string throws
-     * IllegalArgumentException carrying that input, and null throws NullPointerException.
+     * IllegalArgumentException carrying that input, null included.
      */
     public static TerracottaCacheValueType fromValue(String v) {
         for (TerracottaCacheValueType c: TerracottaCacheValueType.values()) {

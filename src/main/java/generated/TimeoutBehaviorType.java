@@ -44,7 +44,7 @@ public enum TimeoutBehaviorType {
 
     /**
      * Exact match is required, including the camel case in "localReads"; null throws
-     * NullPointerException.
+     * IllegalArgumentException too.
      */
     public static TimeoutBehaviorType fromValue(String v) {
         for (TimeoutBehaviorType c: TimeoutBehaviorType.values()) {

@@ -51,7 +51,7 @@ public enum TransactionalMode {
 
     /**
      * Exact, case-sensitive match against the four literals; "XA" throws, and null throws
-     * NullPointerException.
+     * IllegalArgumentException too.
      */
     public static TransactionalMode fromValue(String v) {
         for (TransactionalMode c: TransactionalMode.values()) {

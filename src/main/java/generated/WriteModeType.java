@@ -45,7 +45,7 @@ public enum WriteModeType {
 
     /**
      * Only "write-through" or "write-behind" are accepted; any other string throws
-     * IllegalArgumentException, and null throws NullPointerException.
+     * IllegalArgumentException, null included.
      */
     public static WriteModeType fromValue(String v) {
         for (WriteModeType c: WriteModeType.values()) {
