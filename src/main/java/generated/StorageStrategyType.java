@@ -44,8 +44,8 @@ public enum StorageStrategyType {
     }
 
     /**
-     * Exact, case-sensitive match, so "dcv2" throws. A null argument causes IllegalArgumentException
-     * too, not NullPointerException.
+     * Exact, case-sensitive match, so "dcv2" throws. A null argument also causes
+     * IllegalArgumentException, not NullPointerException.
      */
     public static StorageStrategyType fromValue(String v) {
         for (StorageStrategyType c: StorageStrategyType.values()) {
